@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom;
+// Stand-in.
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ResourceLocation PLAYER = ResourceLocation.parse("player");
+}

@@ -1,0 +1,14 @@
+package net.minecraft.resources;
+// Stand-in.
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(String path) {
+		return new ResourceKey<>(ResourceLocation.parse("root"), ResourceLocation.parse(path));
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+// Stand-in.
+
+public class SoundEvents {
+	public static final Object EMPTY = new Object();
+}

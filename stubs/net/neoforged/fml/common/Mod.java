@@ -1,0 +1,10 @@
+package net.neoforged.fml.common;
+// Stand-in.
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
