@@ -72,7 +72,7 @@ class MinecraftTheTribalUpdateModTest {
 			ArmorItem armor = (ArmorItem) piece.get();
 			String texture = extensions.get(armor).getArmorTexture(null, null, null, null).path();
 			assertTrue(shipped("assets", texture));
-			worn.add(armor.material.defense().get(armor.type) + " " + texture.substring(22));
+			worn.add(armor.material.defense().get(armor.type) + " " + Path.of(texture).getFileName());
 		}
 		assertEquals(List.of("3 pig_layer_1.png", "10 pig_layer_1.png", "9 pig_layer_2.png", "3 pig_layer_1.png"), worn);
 	}
