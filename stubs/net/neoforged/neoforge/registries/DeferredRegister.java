@@ -58,7 +58,7 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
 			properties.setId(ResourceKey.create(Registries.ITEM, new ResourceLocation(namespace, name)));
-			return add(new DeferredItem<I>(properties.id.location(), () -> function.apply(properties)));
+			return add(new DeferredItem<>(properties.id.location(), () -> function.apply(properties)));
 		}
 	}
 }
